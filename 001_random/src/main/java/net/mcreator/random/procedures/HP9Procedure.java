@@ -1,0 +1,16 @@
+package net.mcreator.random.procedures;
+
+import net.mcreator.random.network.RandomModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HP9Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True from HP 90 upward; a missing capability falls back to defaults instead of failing.
+		if (entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables()).HP >= 90) {
+			return true;
+		}
+		return false;
+	}
+}
