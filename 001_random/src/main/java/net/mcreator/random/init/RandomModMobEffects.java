@@ -1,8 +1,10 @@
 package net.mcreator.random.init;
 
+import net.mcreator.random.potion.ExplodeMobEffect;
 import net.mcreator.random.potion.HealMobEffect;
 import net.mcreator.random.potion.InaccuracyMobEffect;
 import net.mcreator.random.potion.PoisonGunsMobEffect;
+import net.mcreator.random.potion.ShockedMobEffect;
 import net.mcreator.random.potion.WeakenedMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -23,4 +25,6 @@ public class RandomModMobEffects {
 	public static final RegistryObject<MobEffect> HEAL = REGISTRY.register("heal", () -> new HealMobEffect());
 	public static final RegistryObject<MobEffect> INACCURACY = REGISTRY.register("inaccuracy", () -> new InaccuracyMobEffect());
 	public static final RegistryObject<MobEffect> WEAKENED = REGISTRY.register("weakened", () -> new WeakenedMobEffect());
+	public static final RegistryObject<MobEffect> EXPLODE = REGISTRY.register("explode", () -> new ExplodeMobEffect());
+	public static final RegistryObject<MobEffect> SHOCKED = REGISTRY.register("shocked", () -> new ShockedMobEffect());
 }

@@ -3,15 +3,15 @@ package net.mcreator.random.init;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.BasicItemListing;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Adds trades to the mod's villager profession only; other professions pass through untouched.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class RandomModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {

@@ -1,0 +1,6 @@
+package net.mcreator.random.enchantment;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class UpgradeEnchantment extends Enchantment {
+}

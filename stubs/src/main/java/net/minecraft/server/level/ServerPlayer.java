@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ServerPlayer: a player on the server side.
+package net.minecraft.server.level;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, UUID uuid) {
+		super(level, uuid, new Inventory());
+	}
+}

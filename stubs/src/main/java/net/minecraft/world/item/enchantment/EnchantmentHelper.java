@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EnchantmentHelper.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	// getItemEnchantmentLevel: 0 when absent
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return stack.getEnchantmentLevel(enchantment);
+	}
+}
