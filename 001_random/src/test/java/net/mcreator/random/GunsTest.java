@@ -85,7 +85,8 @@ class GunsTest {
 	@Test
 	void firingSpendsARoundAndThePistolShotHurtsWhatItHits() {
 		Host host = Host.start();
-		ServerPlayer target = host.addPlayer(0, 0, 5);
+		ServerPlayer target = host.addPlayer(-5, 0, 0);
+		host.player.setYRot(90);
 		hold(host.player, RandomModItems.PISTOL);
 		host.tick(1);
 		host.use(host.player);

@@ -9,8 +9,4 @@ public class Holder<T> {
 	public Holder(ResourceKey<T> key) {
 		this.key = key;
 	}
-
-	public ResourceKey<T> key() {
-		return key;
-	}
 }

@@ -2,19 +2,8 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
 	// literal
 	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
-	@Override
-	public String toString() {
-		return text;
+		return new Component();
 	}
 }

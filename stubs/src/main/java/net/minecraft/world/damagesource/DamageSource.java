@@ -9,9 +9,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
 	}
-
-	@Override
-	public String toString() {
-		return type.key().location().toString();
-	}
 }

@@ -22,10 +22,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	// getAmplifier
 	public int m_19564_() {
 		return amplifier;
