@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.random.init.RandomModMobEffects;
 import net.mcreator.random.init.RandomModPotions;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
 class EffectsTest {
-	private static void add(LivingEntity entity, RegistryObject<? extends net.minecraft.world.effect.MobEffect> effect, int duration, int amplifier) {
+	private static void add(LivingEntity entity, RegistryObject<MobEffect> effect, int duration, int amplifier) {
 		entity.m_7292_(new MobEffectInstance(effect.get(), duration, amplifier, false, true));
 	}
 
