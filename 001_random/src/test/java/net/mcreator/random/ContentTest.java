@@ -56,11 +56,16 @@ class ContentTest {
 		Map<Integer, List<VillagerTrades.ItemListing>> cool = Host.trades.get(RandomModVillagerProfessions.COOLVILLAGER.get());
 		assertTrue(cool.get(1).isEmpty());
 		MerchantOffer top = cool.get(5).get(0).getOffer(null, null);
-		assertEquals(List.of(Items.FLINT_AND_STEEL, 6, Items.TNT_MINECART, 4, RandomModItems.TNT.get(), 1, 30, 0.05f), List.of(top.getCostA().m_41720_(),
+		assertEquals(List.of(Items.FLINT_AND_STEEL, 1, Items.TNT_MINECART, 1, RandomModItems.TNT.get(), 1, 30, 0.05f), List.of(top.getCostA().m_41720_(),
 				top.getCostA().getCount(), top.getCostB().m_41720_(), top.getCostB().getCount(), top.getResult().m_41720_(), top.getMaxUses(), top.getXp(), top.getPriceMultiplier()));
 		assertEquals(List.of(Items.TNT_MINECART, RandomModItems.RANDOMPLANT.get(), RandomModItems.TNTNTNTNTNTNT_BUCKET.get()),
 				List.of(2, 3, 4).stream().map(level -> cool.get(level).get(0).getOffer(null, null).getResult().m_41720_()).toList());
 		assertEquals(4, cool.values().stream().mapToInt(List::size).sum());
+		for (int level = 2; level <= 5; level++) {
+			MerchantOffer offer = cool.get(level).get(0).getOffer(null, null);
+			for (ItemStack cost : List.of(offer.getCostA(), offer.getCostB()))
+				assertTrue(cost.getCount() <= cost.m_41720_().getMaxStackSize(), "level " + level + " cost fits one slot");
+		}
 		assertTrue(Host.trades.get(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("farmer"))).values().stream().allMatch(List::isEmpty));
 	}
 

@@ -72,14 +72,17 @@ class EffectsTest {
 	}
 
 	@Test
-	void shockedHurtsAtOnceAndTwentyTicksLater() {
+	void shockedHurtsAtOnceAndThenThreeTimesTwentyTicksApart() {
 		Host host = Host.start();
 		add(host.player, RandomModMobEffects.SHOCKED, 100, 0);
 		assertEquals(15, host.player.getHealth());
 		host.tick(19);
 		assertEquals(15, host.player.getHealth());
-		host.tick(1);
-		assertEquals(6, host.player.getHealth());
+		for (float health : new float[]{12, 10, 6}) {
+			host.tick(1);
+			assertEquals(health, host.player.getHealth());
+			host.tick(19);
+		}
 	}
 
 	@Test

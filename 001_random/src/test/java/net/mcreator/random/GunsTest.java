@@ -60,6 +60,9 @@ class GunsTest {
 		assertEquals(0, vars(host.player).pistolaammo);
 		host.tick(1);
 		assertEquals(12, vars(host.player).pistolaammo);
+		vars(host.player).pistolaammo = 0;
+		host.tick(29);
+		assertEquals(0, vars(host.player).pistolaammo);
 	}
 
 	@Test
@@ -80,6 +83,9 @@ class GunsTest {
 		assertEquals(0, vars.shotguncurrentammo);
 		host.tick(1);
 		assertEquals(6, vars.shotguncurrentammo);
+		vars.shotguncurrentammo = 0;
+		host.tick(49);
+		assertEquals(0, vars.shotguncurrentammo);
 	}
 
 	@Test
@@ -167,17 +173,22 @@ class GunsTest {
 	}
 
 	@Test
-	void aReloadHitGivesARoundOnlyInsideItsHeightWindow() {
+	void aReloadHitGivesTheShooterARoundUpToItsMaxOnlyInsideItsHeightWindow() {
 		Host host = Host.start();
 		ServerPlayer target = host.addPlayer(0, 0, 5);
 		hold(host.player, RandomModItems.PISTOL, RandomModEnchantments.RELOAD);
+		hold(target, RandomModItems.PISTOL, RandomModEnchantments.RELOAD);
+		vars(target).pistolaammo = 5;
 		RandomModVariables.MapVariables.get(host.level).lookYcoord = 2;
 		host.tick(1);
 		host.use(host.player);
 		host.tick(2);
+		assertEquals(List.of(12.0, 5.0), List.of(vars(host.player).pistolaammo, vars(target).pistolaammo));
+		PistolProjProjectileHitsPlayerProcedure.execute(host.level, target, host.player);
 		assertEquals(12, vars(host.player).pistolaammo);
+		vars(host.player).pistolaammo = 3;
 		RandomModVariables.MapVariables.get(host.level).lookYcoord = 4;
-		PistolProjProjectileHitsPlayerProcedure.execute(host.level, target);
-		assertEquals(12, vars(host.player).pistolaammo);
+		PistolProjProjectileHitsPlayerProcedure.execute(host.level, target, host.player);
+		assertEquals(3, vars(host.player).pistolaammo);
 	}
 }

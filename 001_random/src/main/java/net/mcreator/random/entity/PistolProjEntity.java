@@ -24,6 +24,6 @@ public class PistolProjEntity extends AbstractArrow {
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		if (entityHitResult.getEntity() instanceof Player)
-			PistolProjProjectileHitsPlayerProcedure.execute(level(), entityHitResult.getEntity());
+			PistolProjProjectileHitsPlayerProcedure.execute(level(), entityHitResult.getEntity(), getOwner());
 	}
 }

@@ -74,6 +74,9 @@ public class RandomModVariables {
 		public double shotgunmaxammo = 6;
 		public double shotguncurrentammo = 6;
 		public String gunheld = "";
+		// True while a refill of that magazine is queued on the server; neither saved nor synced.
+		public boolean pistolreloading = false;
+		public boolean shotgunreloading = false;
 
 		/**
 		 * Sends these values to the player's own client; on the client side it does nothing.

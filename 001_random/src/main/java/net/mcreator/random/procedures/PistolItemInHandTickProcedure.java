@@ -112,8 +112,8 @@ public class PistolItemInHandTickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// While the magazine is empty this branch runs on every tick, so each tick queues another
-		// refill task.
+		// While the magazine is empty this branch runs on every tick; only one refill task is queued
+		// at a time.
 		if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).pistolaammo <= 0) {
 			if (EnchantmentHelper.m_44843_(RandomModEnchantments.UPGRADE.get(), itemstack) != 0) {
 				if (itemstack.m_41720_() instanceof PistolItem) {
@@ -125,19 +125,23 @@ public class PistolItemInHandTickProcedure {
 				}
 			}
 			// refill the magazine once the reload time has passed, if it is still empty
-			RandomMod.queueServerWork((int) (entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).reloadtime,
-					() -> {
-						// Only an exactly empty magazine is refilled, so ammo gained from RELOAD
-						// hits in the meantime keeps the refill from happening.
-						if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).pistolaammo == 0) {
-							// Reads ammomax when the task runs, not when it was queued.
-							double _setval3 = (entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).ammomax;
-							entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.pistolaammo = _setval3;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					});
+			RandomModVariables.PlayerVariables _vars = entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables());
+			if (!_vars.pistolreloading) {
+				_vars.pistolreloading = true;
+				RandomMod.queueServerWork((int) _vars.reloadtime, () -> {
+					_vars.pistolreloading = false;
+					// Only an exactly empty magazine is refilled, so ammo gained from RELOAD
+					// hits in the meantime keeps the refill from happening.
+					if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).pistolaammo == 0) {
+						// Reads ammomax when the task runs, not when it was queued.
+						double _setval3 = (entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).ammomax;
+						entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.pistolaammo = _setval3;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
+			}
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PistolProjProjectileHitsPlayerProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		// The hit counts only when lookYcoord is 1 to 3 blocks above the rounded Y of the entity
@@ -21,12 +21,13 @@ public class PistolProjProjectileHitsPlayerProcedure {
 			// The list is copied before looping so changes to the player list do not break
 			// iteration.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				// Every player holding a RELOAD-enchanted main-hand item gains one round, not just
-				// the shooter; there is no cap at ammomax.
-				if (EnchantmentHelper.m_44843_(RandomModEnchantments.RELOAD.get(),
+				// The shooter gains one round, up to ammomax, if it holds a RELOAD-enchanted
+				// main-hand item.
+				if (entityiterator == sourceentity && EnchantmentHelper.m_44843_(RandomModEnchantments.RELOAD.get(),
 						entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-					double _setval = (entityiterator.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new RandomModVariables.PlayerVariables())).pistolaammo + 1;
+					RandomModVariables.PlayerVariables _vars = entityiterator.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new RandomModVariables.PlayerVariables());
+					double _setval = Math.min(_vars.pistolaammo + 1, _vars.ammomax);
 					entityiterator.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pistolaammo = _setval;
 						capability.syncPlayerVariables(entityiterator);

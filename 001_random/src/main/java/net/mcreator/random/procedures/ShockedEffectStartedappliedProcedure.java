@@ -10,17 +10,16 @@ public class ShockedEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Deals 5 immediately, then three more hits queued 20 ticks later.
+		// Deals 5 immediately, then three more hits 20 ticks apart, for 9 more damage.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
-		// All three hits share the same 20-tick delay, so they land together rather than in
-		// sequence, for 9 more damage at once.
+		// Each hit lands after the hurt-invulnerability of the one before has passed.
 		RandomMod.queueServerWork(20, () -> {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 3);
 		});
-		RandomMod.queueServerWork(20, () -> {
+		RandomMod.queueServerWork(40, () -> {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 		});
-		RandomMod.queueServerWork(20, () -> {
+		RandomMod.queueServerWork(60, () -> {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 4);
 		});
 	}

@@ -131,22 +131,27 @@ public class ShotgunStatsProcedure {
 					itemstack.m_41784_().m_128359_("geckoAnim", "animation.shotgun.reload");
 			}
 			// The delay uses the reloadtime set above in this same call, so an Upgrade enchantment
-			// halves the wait from 50 to 25 ticks.
-			RandomMod.queueServerWork((int) (entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).reloadtime, () -> {
-				// The ammo is checked again when the task runs, so a refill only happens if the
-				// magazine is still empty then; ammo gained in the meantime is not overwritten.
-				if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables()))
-						.shotguncurrentammo == 0) {
-					// The refill copies the max ammo read when the task runs, not when the reload
-					// was queued.
-					double shotguncurrentammo2 = (entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables()))
-							.shotgunmaxammo;
-					entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.shotguncurrentammo = shotguncurrentammo2;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			});
+			// halves the wait from 50 to 25 ticks. Only one refill task is queued at a time.
+			RandomModVariables.PlayerVariables vars = entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables());
+			if (!vars.shotgunreloading) {
+				vars.shotgunreloading = true;
+				RandomMod.queueServerWork((int) vars.reloadtime, () -> {
+					vars.shotgunreloading = false;
+					// The ammo is checked again when the task runs, so a refill only happens if the
+					// magazine is still empty then; ammo gained in the meantime is not overwritten.
+					if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables()))
+							.shotguncurrentammo == 0) {
+						// The refill copies the max ammo read when the task runs, not when the reload
+						// was queued.
+						double shotguncurrentammo2 = (entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables()))
+								.shotgunmaxammo;
+						entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.shotguncurrentammo = shotguncurrentammo2;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
+			}
 		}
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: health (20, dead at 0), held items and mob effects. A new effect is
+// Stand-in for Minecraft's LivingEntity: health (20, dead at 0), held items and mob effects. For 10 ticks after
+// a hurt, another hurt only deals what it has above the last one. A new effect is
 // stored, then its start hook runs; an instant one is applied once and not kept; each tick an active effect
 // whose m_6584_ is true runs m_6742_, then counts down and ends at zero.
 package net.minecraft.world.entity;
@@ -21,6 +22,8 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = 20;
+	private float lastHurt;
+	private int invulnerableTime;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -50,9 +53,12 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (isDeadOrDying())
+		if (isDeadOrDying() || invulnerableTime > 10 && amount <= lastHurt)
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - (invulnerableTime > 10 ? amount - lastHurt : amount));
+		if (invulnerableTime <= 10)
+			invulnerableTime = 20;
+		lastHurt = amount;
 		return true;
 	}
 
@@ -86,6 +92,8 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.tick(this))
 				activeEffects.remove(instance.getEffect());

@@ -25,6 +25,10 @@ public class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
+	public Entity getOwner() {
+		return owner;
+	}
+
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
