@@ -53,10 +53,11 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (isDeadOrDying() || invulnerableTime > 10 && amount <= lastHurt)
+		boolean invulnerable = invulnerableTime > 10;
+		if (isDeadOrDying() || invulnerable && amount <= lastHurt)
 			return false;
-		m_21153_(health - (invulnerableTime > 10 ? amount - lastHurt : amount));
-		if (invulnerableTime <= 10)
+		m_21153_(health - (invulnerable ? amount - lastHurt : amount));
+		if (!invulnerable)
 			invulnerableTime = 20;
 		lastHurt = amount;
 		return true;
