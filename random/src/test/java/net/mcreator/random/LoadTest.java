@@ -43,7 +43,7 @@ class LoadTest {
 		for (RegistryObject<?> type : List.of(RandomModEntities.PISTOL_PROJ, RandomModEntities.POISON_SHOT_PISTOL, RandomModEntities.LIFESTEAL_SHOT,
 				RandomModEntities.INACCURACY_SHOT, RandomModEntities.WEAKEN_SHOT))
 			assertInstanceOf(ThrownItemRenderer.class, Host.renderers.get(type.get()));
-		assertTrue(Host.keyMappings.contains(RandomModKeyMappings.RELAOD));
+		assertTrue(Host.keyMappings.contains(RandomModKeyMappings.RELOAD));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static net.mcreator.random.Game.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.random.init.RandomModItems;
 import net.minecraft.client.Minecraft;
@@ -12,17 +13,15 @@ import net.minecraft.client.gui.screens.Screen;
 import standin.Host;
 
 class ReloadKeyTest {
-	private static final int R = 82;
-
 	@Test
 	void rReloadsThePistolOnTheClientAtOnceAndOnTheServer() {
 		Host host = Host.start();
 		hold(host.player, RandomModItems.PISTOL);
 		host.tick(1);
-		host.key(R, true);
+		host.key(GLFW.GLFW_KEY_R, true);
 		assertEquals(0, vars(host.clientPlayer).pistolaammo);
 		assertEquals(0, vars(host.player).pistolaammo);
-		host.key(R, false);
+		host.key(GLFW.GLFW_KEY_R, false);
 		// the next tick starts the reload, which refills reloadtime (30) ticks later
 		host.tick(31);
 		assertEquals(12, vars(host.player).pistolaammo);
@@ -33,12 +32,12 @@ class ReloadKeyTest {
 	void holdingTheKeySendsOneMessage() {
 		Host host = Host.start();
 		hold(host.player, RandomModItems.SHOTGUN);
-		host.key(R, true);
+		host.key(GLFW.GLFW_KEY_R, true);
 		assertEquals(0, vars(host.player).shotguncurrentammo);
 		vars(host.player).shotguncurrentammo = 6;
-		host.key(R, true);
+		host.key(GLFW.GLFW_KEY_R, true);
 		assertEquals(6, vars(host.player).shotguncurrentammo);
-		host.key(R, false);
+		host.key(GLFW.GLFW_KEY_R, false);
 	}
 
 	@Test
@@ -46,7 +45,7 @@ class ReloadKeyTest {
 		Host host = Host.start();
 		hold(host.player, RandomModItems.PISTOL);
 		Minecraft.m_91087_().f_91080_ = new Screen();
-		host.key(R, true);
+		host.key(GLFW.GLFW_KEY_R, true);
 		assertEquals(12, vars(host.clientPlayer).pistolaammo);
 		assertEquals(12, vars(host.player).pistolaammo);
 	}
@@ -55,8 +54,8 @@ class ReloadKeyTest {
 	void withNoGunInHandNothingChanges() {
 		Host host = Host.start();
 		hold(host.player, RandomModItems.WIRES);
-		host.key(R, true);
-		host.key(R, false);
+		host.key(GLFW.GLFW_KEY_R, true);
+		host.key(GLFW.GLFW_KEY_R, false);
 		assertEquals(12, vars(host.player).pistolaammo);
 		assertEquals(6, vars(host.player).shotguncurrentammo);
 		assertEquals(12, vars(host.clientPlayer).pistolaammo);

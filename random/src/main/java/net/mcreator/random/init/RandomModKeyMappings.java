@@ -1,7 +1,7 @@
 package net.mcreator.random.init;
 
 import net.mcreator.random.RandomMod;
-import net.mcreator.random.network.RelaodMessage;
+import net.mcreator.random.network.ReloadMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -10,12 +10,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RandomModKeyMappings {
 	/**
-	 * The number 82 is the GLFW key code used as the default binding; players can rebind it.
+	 * R is the default binding; players can rebind it.
 	 */
-	public static final KeyMapping RELAOD = new KeyMapping("key.random.relaod", 82, "key.categories.guns") {
+	public static final KeyMapping RELOAD = new KeyMapping("key.random.relaod", GLFW.GLFW_KEY_R, "key.categories.guns") {
 		private boolean isDownOld = false;
 
 		// Fires only on the up-to-down transition, so holding the key sends one message rather
@@ -24,11 +26,10 @@ public class RandomModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyPressed = 0;
 				// The action is run on the server through the packet and also locally at once, so
 				// the client reacts without waiting for a round trip.
-				RandomMod.PACKET_HANDLER.sendToServer(new RelaodMessage(0, keyPressed));
-				RelaodMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, keyPressed);
+				RandomMod.PACKET_HANDLER.sendToServer(new ReloadMessage(0, 0));
+				ReloadMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -36,7 +37,7 @@ public class RandomModKeyMappings {
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(RELAOD);
+		event.register(RELOAD);
 	}
 
 	/**
@@ -50,7 +51,7 @@ public class RandomModKeyMappings {
 			// Key state is only polled while no screen is open, so typing the bound key into a
 			// chat or menu never triggers it.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				RELAOD.m_90859_();
+				RELOAD.m_90859_();
 			}
 		}
 	}

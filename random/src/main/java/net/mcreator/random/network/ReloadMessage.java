@@ -17,25 +17,25 @@ import net.minecraftforge.network.NetworkEvent;
  * Sent to the server when the reload key is pressed; type 0 is a press.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class RelaodMessage {
+public class ReloadMessage {
 	int type, pressedms;
 
-	public RelaodMessage(int type, int pressedms) {
+	public ReloadMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public RelaodMessage(FriendlyByteBuf buffer) {
+	public ReloadMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(RelaodMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(ReloadMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(RelaodMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(ReloadMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 	}
@@ -60,6 +60,6 @@ public class RelaodMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		RandomMod.PACKET_HANDLER.registerMessage(1, RelaodMessage.class, RelaodMessage::buffer, RelaodMessage::new, RelaodMessage::handler);
+		RandomMod.PACKET_HANDLER.registerMessage(1, ReloadMessage.class, ReloadMessage::buffer, ReloadMessage::new, ReloadMessage::handler);
 	}
 }
