@@ -14,7 +14,7 @@ import net.mcreator.random.procedures.HP10Procedure;
 import net.mcreator.random.procedures.HP11Procedure;
 import net.mcreator.random.procedures.HptextProcedure;
 import net.mcreator.random.procedures.PistolCurrentAmmoProcedure;
-import net.mcreator.random.procedures.ShotgunAmmoMaxtTextProcedure;
+import net.mcreator.random.procedures.ShotgunAmmoMaxTextProcedure;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import standin.Host;
@@ -65,7 +65,7 @@ class HudTest {
 		vars(host.player).HP = 10.05;
 		assertEquals("105%", HptextProcedure.execute(host.player));
 		vars(host.player).shotgunmaxammo = 8.5;
-		assertEquals("8.5", ShotgunAmmoMaxtTextProcedure.execute(host.player));
+		assertEquals("8.5", ShotgunAmmoMaxTextProcedure.execute(host.player));
 	}
 
 	@Test

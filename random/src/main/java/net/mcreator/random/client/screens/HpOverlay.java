@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import net.mcreator.random.procedures.HP10Procedure;
 import net.mcreator.random.procedures.HP11Procedure;
 import net.mcreator.random.procedures.HP12Procedure;
-import net.mcreator.random.procedures.HP130Procedure;
+import net.mcreator.random.procedures.HP13Procedure;
 import net.mcreator.random.procedures.HP14Procedure;
 import net.mcreator.random.procedures.HP15Procedure;
 import net.mcreator.random.procedures.HP16Procedure;
@@ -20,7 +20,7 @@ import net.mcreator.random.procedures.HP3Procedure;
 import net.mcreator.random.procedures.HP4Procedure;
 import net.mcreator.random.procedures.HP5Procedure;
 import net.mcreator.random.procedures.HP6Procedure;
-import net.mcreator.random.procedures.HP70Procedure;
+import net.mcreator.random.procedures.HP7Procedure;
 import net.mcreator.random.procedures.HP8Procedure;
 import net.mcreator.random.procedures.HP9Procedure;
 import net.mcreator.random.procedures.HptextProcedure;
@@ -38,10 +38,9 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class HpOverlay {
-	// HP70 and HP130 are the 7th and 13th segments
 	private static final List<Predicate<Entity>> SEGMENTS = List.of(HP1Procedure::execute, HP2Procedure::execute, HP3Procedure::execute, HP4Procedure::execute,
-			HP5Procedure::execute, HP6Procedure::execute, HP70Procedure::execute, HP8Procedure::execute, HP9Procedure::execute, HP10Procedure::execute, HP11Procedure::execute,
-			HP12Procedure::execute, HP130Procedure::execute, HP14Procedure::execute, HP15Procedure::execute, HP16Procedure::execute, HP17Procedure::execute,
+			HP5Procedure::execute, HP6Procedure::execute, HP7Procedure::execute, HP8Procedure::execute, HP9Procedure::execute, HP10Procedure::execute, HP11Procedure::execute,
+			HP12Procedure::execute, HP13Procedure::execute, HP14Procedure::execute, HP15Procedure::execute, HP16Procedure::execute, HP17Procedure::execute,
 			HP18Procedure::execute, HP19Procedure::execute, HP20Procedure::execute);
 
 	@SubscribeEvent

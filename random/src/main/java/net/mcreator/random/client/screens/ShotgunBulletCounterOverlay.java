@@ -1,6 +1,6 @@
 package net.mcreator.random.client.screens;
 
-import net.mcreator.random.procedures.ShotgunAmmoMaxtTextProcedure;
+import net.mcreator.random.procedures.ShotgunAmmoMaxTextProcedure;
 import net.mcreator.random.procedures.ShotgunBulletCounterDisplayOverlayIngameProcedure;
 import net.mcreator.random.procedures.ShotgunCurrentAmmoProcedure;
 import net.minecraft.client.Minecraft;
@@ -19,7 +19,7 @@ public class ShotgunBulletCounterOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (ShotgunBulletCounterDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().drawString(Minecraft.m_91087_().font, ShotgunCurrentAmmoProcedure.execute(entity) + "/" + ShotgunAmmoMaxtTextProcedure.execute(entity), 6,
+			event.getGuiGraphics().drawString(Minecraft.m_91087_().font, ShotgunCurrentAmmoProcedure.execute(entity) + "/" + ShotgunAmmoMaxTextProcedure.execute(entity), 6,
 					40, -1, false);
 			BulletCounterOverlay.drawAttributes(event.getGuiGraphics(), entity);
 		}

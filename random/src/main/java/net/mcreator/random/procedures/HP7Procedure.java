@@ -3,7 +3,7 @@ package net.mcreator.random.procedures;
 import net.mcreator.random.network.RandomModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class HP70Procedure {
+public class HP7Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -3,7 +3,7 @@ package net.mcreator.random.procedures;
 import net.mcreator.random.network.RandomModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class HP130Procedure {
+public class HP13Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Builds the shotgun's maximum-ammo text for display.
  */
-public class ShotgunAmmoMaxtTextProcedure {
+public class ShotgunAmmoMaxTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
