@@ -41,67 +41,58 @@ public class HealEffectStartedappliedProcedure {
 		});
 		// step the heal animation one frame per tick, then reset it
 		RandomMod.queueServerWork(1, () -> {
-			double _setval1 = 1;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.healanimationframe = _setval1;
+				capability.healanimationframe = 1;
 				capability.syncPlayerVariables(entity);
 			});
 		});
 		RandomMod.queueServerWork(2, () -> {
-			double _setval1 = 2;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.healanimationframe = _setval1;
+				capability.healanimationframe = 2;
 				capability.syncPlayerVariables(entity);
 			});
 		});
 		RandomMod.queueServerWork(3, () -> {
-			double _setval1 = 3;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.healanimationframe = _setval1;
+				capability.healanimationframe = 3;
 				capability.syncPlayerVariables(entity);
 			});
 		});
 		RandomMod.queueServerWork(4, () -> {
-			double _setval1 = 4;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.healanimationframe = _setval1;
+				capability.healanimationframe = 4;
 				capability.syncPlayerVariables(entity);
 			});
 		});
 		RandomMod.queueServerWork(5, () -> {
-			double _setval1 = 5;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.healanimationframe = _setval1;
+				capability.healanimationframe = 5;
 				capability.syncPlayerVariables(entity);
 			});
 		});
 		RandomMod.queueServerWork(6, () -> {
-			double _setval1 = 6;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.healanimationframe = _setval1;
+				capability.healanimationframe = 6;
 				capability.syncPlayerVariables(entity);
 			});
 		});
 		RandomMod.queueServerWork(7, () -> {
-			double _setval1 = 7;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.healanimationframe = _setval1;
+				capability.healanimationframe = 7;
 				capability.syncPlayerVariables(entity);
 			});
 		});
 		RandomMod.queueServerWork(8, () -> {
-			double _setval1 = 8;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.healanimationframe = _setval1;
+				capability.healanimationframe = 8;
 				capability.syncPlayerVariables(entity);
 			});
 		});
 		// Tick 9 returns the frame to 0, so the animation ends idle even if the effect is
 		// reapplied later.
 		RandomMod.queueServerWork(9, () -> {
-			double _setval1 = 0;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.healanimationframe = _setval1;
+				capability.healanimationframe = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		});

@@ -23,92 +23,79 @@ public class PistolItemInHandTickProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 99, false, false));
-		String _setval = "pistol";
 		entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.gunheld = _setval;
+			capability.gunheld = "pistol";
 			capability.syncPlayerVariables(entity);
 		});
 		if (EnchantmentHelper.m_44843_(RandomModEnchantments.AMMO.get(), itemstack) != 0) {
 			// Math.ceil(12 * 1.65) is ceil(19.8) = 20 rounds.
-			double _setval1 = Math.ceil(12 * 1.65);
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ammomax = _setval1;
+				capability.ammomax = Math.ceil(12 * 1.65);
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double _setval1 = (double) 12;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ammomax = _setval1;
+				capability.ammomax = 12;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (EnchantmentHelper.m_44843_(RandomModEnchantments.SHARP.get(), itemstack) != 0) {
 			// Math.ceil(20 * 1.25) = 25 damage.
-			double _setval1 = Math.ceil(20 * 1.25);
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.dmg = _setval1;
+				capability.dmg = Math.ceil(20 * 1.25);
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double _setval1 = (double) 20;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.dmg = _setval1;
+				capability.dmg = 20;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// WEAKENED sets atkspeed to 8, and OVERCLOCK then halves it to 4; otherwise OVERCLOCK
 		// gives 2 and the default is 4.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RandomModMobEffects.WEAKENED.get()) : false) {
-			double _setval1 = (double) 8;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomModMobEffects.WEAKENED.get())) {
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.atkspeed = _setval1;
+				capability.atkspeed = 8;
 				capability.syncPlayerVariables(entity);
 			});
 			if (EnchantmentHelper.m_44843_(RandomModEnchantments.OVERCLOCK.get(), itemstack) != 0) {
-				double _setval2 = 8 * 0.5;
 				entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.atkspeed = _setval2;
+					capability.atkspeed = 8 * 0.5;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (EnchantmentHelper.m_44843_(RandomModEnchantments.OVERCLOCK.get(), itemstack) != 0) {
-			double _setval1 = (double) 2;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.atkspeed = _setval1;
+				capability.atkspeed = 2;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double _setval1 = (double) 4;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.atkspeed = _setval1;
+				capability.atkspeed = 4;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// UPGRADE halves reloadtime from 30 to 15.
 		if (EnchantmentHelper.m_44843_(RandomModEnchantments.UPGRADE.get(), itemstack) != 0) {
-			double _setval1 = 30 * 0.5;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.reloadtime = _setval1;
+				capability.reloadtime = 30 * 0.5;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double _setval1 = (double) 30;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.reloadtime = _setval1;
+				capability.reloadtime = 30;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// INACCURACY widens spread from 0.1 to 4.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RandomModMobEffects.INACCURACY.get()) : false) {
-			double _setval1 = (double) 4;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomModMobEffects.INACCURACY.get())) {
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.spread = _setval1;
+				capability.spread = 4;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double _setval1 = (double) 0.1;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.spread = _setval1;
+				capability.spread = 0.1;
 				capability.syncPlayerVariables(entity);
 			});
 		}

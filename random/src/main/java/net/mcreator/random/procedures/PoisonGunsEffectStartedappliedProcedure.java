@@ -37,32 +37,27 @@ public class PoisonGunsEffectStartedappliedProcedure {
 							false);
 				}
 			}
-			{
-				// The drain is the effect amplifier read when this tick fires, not when the effect
-				// began. So level I (amplifier 0) drains nothing, and an expired effect drains 0.
-				// Example: HP 10 with amplifier 2 gives 8.
-				double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RandomModVariables.PlayerVariables())).HP
-						- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
-								? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
-								: 0));
-				// If the entity has no variables capability, the read above falls back to a fresh
-				// default. ifPresent then writes nothing, so HP is left unchanged.
-				entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HP = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The drain is the effect amplifier read when this tick fires, not when the effect
+			// began. So level I (amplifier 0) drains nothing, and an expired effect drains 0.
+			// Example: HP 10 with amplifier 2 gives 8.
+			double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new RandomModVariables.PlayerVariables())).HP
+					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
+							? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
+							: 0));
+			// If the entity has no variables capability, the read above falls back to a fresh
+			// default. ifPresent then writes nothing, so HP is left unchanged.
+			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HP = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			// A drain can push HP below zero, so it is pinned back to 0 here. Example: HP 1 with
 			// amplifier 2 gives -1, which is stored as 0. HP is never left negative after a tick.
 			if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).HP <= 0) {
-				{
-					double _setval = 0;
-					entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.HP = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HP = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				// The custom HP and vanilla health are separate. Setting vanilla health to 0 is
 				// what actually kills the entity.
 				if (entity instanceof LivingEntity _entity)
@@ -82,25 +77,20 @@ public class PoisonGunsEffectStartedappliedProcedure {
 							false);
 				}
 			}
-			{
-				double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RandomModVariables.PlayerVariables())).HP
-						- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
-								? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
-								: 0));
+			double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new RandomModVariables.PlayerVariables())).HP
+					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
+							? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
+							: 0));
+			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HP = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).HP <= 0) {
 				entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HP = _setval;
+					capability.HP = 0;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).HP <= 0) {
-				{
-					double _setval = 0;
-					entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.HP = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 			}
@@ -118,25 +108,20 @@ public class PoisonGunsEffectStartedappliedProcedure {
 							false);
 				}
 			}
-			{
-				double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RandomModVariables.PlayerVariables())).HP
-						- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
-								? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
-								: 0));
+			double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new RandomModVariables.PlayerVariables())).HP
+					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
+							? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
+							: 0));
+			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HP = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).HP <= 0) {
 				entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HP = _setval;
+					capability.HP = 0;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).HP <= 0) {
-				{
-					double _setval = 0;
-					entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.HP = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 			}
@@ -154,25 +139,20 @@ public class PoisonGunsEffectStartedappliedProcedure {
 							false);
 				}
 			}
-			{
-				double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RandomModVariables.PlayerVariables())).HP
-						- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
-								? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
-								: 0));
+			double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new RandomModVariables.PlayerVariables())).HP
+					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
+							? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
+							: 0));
+			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HP = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).HP <= 0) {
 				entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HP = _setval;
+					capability.HP = 0;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			if ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RandomModVariables.PlayerVariables())).HP <= 0) {
-				{
-					double _setval = 0;
-					entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.HP = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 			}

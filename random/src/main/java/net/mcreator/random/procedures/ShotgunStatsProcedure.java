@@ -26,96 +26,82 @@ public class ShotgunStatsProcedure {
 		// must be reapplied on every call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 99, false, false));
-		String gunName = "shotgun";
 		// Each stat is written and synced on its own, so a sync is sent for every assignment in
 		// this method.
 		entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.gunheld = gunName;
+			capability.gunheld = "shotgun";
 			capability.syncPlayerVariables(entity);
 		});
 		// Only presence matters here, since any nonzero enchantment level gives the same stats.
 		if (EnchantmentHelper.m_44843_(RandomModEnchantments.AMMO.get(), itemstack) != 0) {
-			// Math.ceil rounds 9.9 up, so an Ammo enchantment gives 10 rounds against 6 without
-			// it.
-			double maxAmmo = Math.ceil(9.899999999999999);
+			// Math.ceil(6 * 1.65) is ceil(9.9) = 10 rounds against 6 without it.
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.shotgunmaxammo = maxAmmo;
+				capability.shotgunmaxammo = Math.ceil(6 * 1.65);
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double maxAmmo = 6;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.shotgunmaxammo = maxAmmo;
+				capability.shotgunmaxammo = 6;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (EnchantmentHelper.m_44843_(RandomModEnchantments.SHARP.get(), itemstack) != 0) {
-			// Math.ceil(11.25) gives 12, so Sharp raises the damage from 9 to 12.
-			double damage = Math.ceil(11.25);
+			// Math.ceil(9 * 1.25) gives 12, so Sharp raises the damage from 9 to 12.
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.dmg = damage;
+				capability.dmg = Math.ceil(9 * 1.25);
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double damage = 9;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.dmg = damage;
+				capability.dmg = 9;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// When Weakened is active, the attack speed is set to 60 and then dropped to 30 if
 		// Overclock is present. Each step goes through its own sync.
-		if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(RandomModMobEffects.WEAKENED.get())) {
-			double atkspeed = 60;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomModMobEffects.WEAKENED.get())) {
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.atkspeed = atkspeed;
+				capability.atkspeed = 60;
 				capability.syncPlayerVariables(entity);
 			});
 			if (EnchantmentHelper.m_44843_(RandomModEnchantments.OVERCLOCK.get(), itemstack) != 0) {
-				double overclockedAtkspeed = 30;
 				entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.atkspeed = overclockedAtkspeed;
+					capability.atkspeed = 30;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			if (EnchantmentHelper.m_44843_(RandomModEnchantments.OVERCLOCK.get(), itemstack) != 0) {
-				double atkspeed = 15;
 				entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.atkspeed = atkspeed;
+					capability.atkspeed = 15;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
-				double atkspeed = 30;
 				entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.atkspeed = atkspeed;
+					capability.atkspeed = 30;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		if (EnchantmentHelper.m_44843_(RandomModEnchantments.UPGRADE.get(), itemstack) != 0) {
-			double reloadtime = 25;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.reloadtime = reloadtime;
+				capability.reloadtime = 25;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double reloadtime = 50;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.reloadtime = reloadtime;
+				capability.reloadtime = 50;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(RandomModMobEffects.INACCURACY.get())) {
-			double spread = 30;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomModMobEffects.INACCURACY.get())) {
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.spread = spread;
+				capability.spread = 30;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			double spread = 12;
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.spread = spread;
+				capability.spread = 12;
 				capability.syncPlayerVariables(entity);
 			});
 		}
