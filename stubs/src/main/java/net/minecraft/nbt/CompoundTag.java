@@ -16,10 +16,4 @@ public class CompoundTag {
 	public String m_128461_(String key) {
 		return values.getOrDefault(key, "");
 	}
-
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
-		return copy;
-	}
 }

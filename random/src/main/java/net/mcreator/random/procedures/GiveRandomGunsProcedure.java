@@ -18,8 +18,7 @@ public class GiveRandomGunsProcedure {
 			return;
 		// The roll picks 1 or 2, both ends inclusive; a duplicate triggers a re-roll by recursion,
 		// ending once an unowned gun is drawn.
-		double gun = 0;
-		gun = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2));
+		double gun = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (gun == 1) {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(RandomModItems.PISTOL.get()))) {
 				// Recursion terminates only because the guard above returns when both guns are
@@ -28,9 +27,7 @@ public class GiveRandomGunsProcedure {
 			} else if (entity instanceof Player _player) {
 				// Exactly one gun is handed over; giveItemToPlayer drops it at the player when the
 				// inventory is full.
-				ItemStack _setstack = new ItemStack(RandomModItems.PISTOL.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RandomModItems.PISTOL.get()));
 			}
 		}
 		if (gun == 2) {
@@ -39,9 +36,7 @@ public class GiveRandomGunsProcedure {
 				// a single value.
 				GiveRandomGunsProcedure.execute(entity);
 			} else if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(RandomModItems.SHOTGUN.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RandomModItems.SHOTGUN.get()));
 			}
 		}
 	}

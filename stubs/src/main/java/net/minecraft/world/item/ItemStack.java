@@ -38,24 +38,11 @@ public class ItemStack {
 		return count;
 	}
 
-	// setCount
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	// getOrCreateTag
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	// copy
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.copy();
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	// enchant
