@@ -8,6 +8,6 @@ public class WiresItem extends Item {
 	public WiresItem(Item.Properties properties) {
 		// Eating yields 1 hunger with 0.3 saturation, allowed even when full, and leaves redstone
 		// behind.
-		super(properties.food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.3f).alwaysEdible().build()).usingConvertsTo(Items.REDSTONE));
+		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.3f).alwaysEdible().build()).usingConvertsTo(Items.REDSTONE));
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Runs the poison effect as four separate ticks, scheduled 20, 40, 60 and 80 server ticks after
@@ -30,10 +31,10 @@ public class PoisonGunsEffectStartedappliedProcedure {
 				// only locally, with no network send.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"))), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"))), SoundSource.NEUTRAL, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -42,8 +43,8 @@ public class PoisonGunsEffectStartedappliedProcedure {
 			// Example: HP 10 with amplifier 2 gives 8.
 			double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RandomModVariables.PlayerVariables())).HP
-					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
-							? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
+					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomModMobEffects.POISON_GUNS.get()))
+							? _livEnt.m_21124_(RandomModMobEffects.POISON_GUNS.get()).m_19564_()
 							: 0));
 			// If the entity has no variables capability, the read above falls back to a fresh
 			// default. ifPresent then writes nothing, so HP is left unchanged.
@@ -70,17 +71,17 @@ public class PoisonGunsEffectStartedappliedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"))), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"))), SoundSource.NEUTRAL, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
 			double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RandomModVariables.PlayerVariables())).HP
-					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
-							? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
+					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomModMobEffects.POISON_GUNS.get()))
+							? _livEnt.m_21124_(RandomModMobEffects.POISON_GUNS.get()).m_19564_()
 							: 0));
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HP = _setval;
@@ -101,17 +102,17 @@ public class PoisonGunsEffectStartedappliedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"))), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"))), SoundSource.NEUTRAL, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
 			double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RandomModVariables.PlayerVariables())).HP
-					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
-							? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
+					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomModMobEffects.POISON_GUNS.get()))
+							? _livEnt.m_21124_(RandomModMobEffects.POISON_GUNS.get()).m_19564_()
 							: 0));
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HP = _setval;
@@ -132,17 +133,17 @@ public class PoisonGunsEffectStartedappliedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"))), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"))), SoundSource.NEUTRAL, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
 			double _setval = ((entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RandomModVariables.PlayerVariables())).HP
-					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((RandomModMobEffects.POISON_GUNS.get())))
-							? _livEnt.m_21124_((RandomModMobEffects.POISON_GUNS.get())).m_19564_()
+					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomModMobEffects.POISON_GUNS.get()))
+							? _livEnt.m_21124_(RandomModMobEffects.POISON_GUNS.get()).m_19564_()
 							: 0));
 			entity.getCapability(RandomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HP = _setval;
