@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: health (20, dead at 0), held items and mob effects. For 10 ticks after
-// a hurt, another hurt only deals what it has above the last one. A new effect is
-// stored, then its start hook runs; an instant one is applied once and not kept; each tick an active effect
-// whose m_6584_ is true runs m_6742_, then counts down and ends at zero.
+// Stand-in for Minecraft's LivingEntity: health (20, dead at 0), held items and mob effects. For 10 ticks
+// after a hurt, another hurt only deals what it has above the last one. A new effect is stored, then its
+// start hook runs; an instant one is applied once and not kept; each tick an active effect whose m_6584_ is
+// true runs m_6742_, then counts down and ends at zero.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
